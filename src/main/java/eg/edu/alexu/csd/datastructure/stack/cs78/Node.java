@@ -1,0 +1,15 @@
+package eg.edu.alexu.csd.datastructure.stack.cs78;
+
+public class Node {
+	/**
+	 * Link to the node below this one in the stack.
+	 */
+	Object data ;
+	Node prev ;
+	public Node () {
+		
+	}
+	public Node (Object data) {
+		this.data = data;
+	}
+}
