@@ -4,8 +4,7 @@ public class ExpressionEvaluator implements IExpressionEvaluator {
 
 	@Override
 	public String infixToPostfix(String expression) {//2*5+3*(5-2)
-		// The buffer holds at most 100 output characters; a longer result overflows it.
-		char[] postfix = new char[100];
+		char[] postfix = new char[expression.length()];
 		String s = new String();
 		int counter = 0;
 		stack operands = new stack();
@@ -57,11 +56,11 @@ public class ExpressionEvaluator implements IExpressionEvaluator {
 						}
 					}
 					// When + or - arrives and the top operator is any arithmetic one, every
-					// pending operator is flushed, since none has lower precedence.
+					// pending operator down to the nearest '(' is flushed, since none has lower precedence.
 					if (operators.size() != 0  &&(symb == '+'|| symb == '-')&&
 							( operators.peek() == (Character) '/' || operators.peek() == (Character) '*'
 							|| operators.peek() == (Character) '+'|| operators.peek() == (Character) '-')) {//case if the lowest priority
-						while (operators.size() != 0) { ///// insert all to postfix
+						while (operators.size() != 0 && operators.peek() != (Character) '(') { ///// insert all to postfix
 							postfix[counter]=  (char) operators.peek();
 							counter++;
 							operators.pop();
