@@ -1,10 +1,10 @@
 package eg.edu.alexu.csd.datastructure.stack.cs78;
 
 public class Node {
+	Object data ;
 	/**
 	 * Link to the node below this one in the stack.
 	 */
-	Object data ;
 	Node prev ;
 	public Node () {
 		
